@@ -2,10 +2,13 @@ package com.Selrarix.Defensev2;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.res.Resources;
+import android.view.WindowManager;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,5 +25,15 @@ public class RTest {
                 assertEquals(field.getName(), res.getResourceEntryName(id));
             }
         }
+    }
+
+    @Test
+    public void appOpensWithItsNameAndTheme() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        int flags = activity.getWindow().getAttributes().flags;
+        assertNotEquals(0, flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals(R.drawable.app_icon, activity.getApplicationInfo().icon);
+        assertEquals(R.drawable.app_banner, activity.getApplicationInfo().banner);
     }
 }
